@@ -10,7 +10,7 @@ public class ShadowOnEntityTickUpdateProcedure {
 		// Spawn the particles after a 20-tick delay
 		DarknessMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+				_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 		});
 	}
 }

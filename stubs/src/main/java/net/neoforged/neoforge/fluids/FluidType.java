@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's class: the shared type of a fluid's forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
