@@ -19,6 +19,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
 	public ResourceLocation getId() {
 		return key.location();
 	}
