@@ -36,7 +36,7 @@ public class ShadedashtriggerEntitySwingsItemProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.PLAYERS, (float) 1, (float) 1.1, false);
 			}
 		}
-		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_) * 1.2, entity.m_20154_().f_82480_ + entity.m_20154_().f_82480_, (entity.m_20154_().f_82481_ + entity.m_20154_().f_82481_) * 1.2));
+		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_) * 1.2, entity.m_20154_().f_82480_ + entity.m_20154_().f_82480_, (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_) * 1.2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4, true, false));
 		if (world instanceof Level _level && !_level.m_5776_())
